@@ -1,0 +1,27 @@
+package com.wellebex.wxapi;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+public class WXEntryActivity extends Activity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        try {
+            Intent intent = getIntent();
+            Intent intent2 = new Intent();
+            intent2.setAction("com.hector.nativewechat.ACTION_REDIRECT_INTENT");
+            // Limits delivery to receivers in this app; the original launch intent rides along
+            // under extra "intent".
+            intent2.setPackage(getPackageName());
+            intent2.putExtra("intent", intent);
+            sendBroadcast(intent2);
+            // Not reached if sending throws, so the activity stays open.
+            finish();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+}
