@@ -11,13 +11,13 @@ public class WXEntryActivity extends Activity {
         super.onCreate(savedInstanceState);
         try {
             Intent intent = getIntent();
-            Intent intent2 = new Intent();
-            intent2.setAction("com.hector.nativewechat.ACTION_REDIRECT_INTENT");
+            Intent redirect = new Intent();
+            redirect.setAction("com.hector.nativewechat.ACTION_REDIRECT_INTENT");
             // Limits delivery to receivers in this app; the original launch intent rides along
             // under extra "intent".
-            intent2.setPackage(getPackageName());
-            intent2.putExtra("intent", intent);
-            sendBroadcast(intent2);
+            redirect.setPackage(getPackageName());
+            redirect.putExtra("intent", intent);
+            sendBroadcast(redirect);
             // Not reached if sending throws, so the activity stays open.
             finish();
         } catch (Exception e) {
