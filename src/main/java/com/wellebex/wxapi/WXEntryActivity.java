@@ -10,13 +10,12 @@ public class WXEntryActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         try {
-            Intent intent = getIntent();
             Intent redirect = new Intent();
             redirect.setAction("com.hector.nativewechat.ACTION_REDIRECT_INTENT");
             // Limits delivery to receivers in this app; the original launch intent rides along
             // under extra "intent".
             redirect.setPackage(getPackageName());
-            redirect.putExtra("intent", intent);
+            redirect.putExtra("intent", getIntent());
             sendBroadcast(redirect);
             // Not reached if sending throws, so the activity stays open.
             finish();
